@@ -1,0 +1,38 @@
+// Stands in for Forge 47's class of the same name: one mod, with its own event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * What the mod being constructed is handed: its mod event bus.
+ */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		@Override
+		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+			listeners.add(event -> {
+				if (eventType.isInstance(event))
+					listener.accept(eventType.cast(event));
+			});
+		}
+
+		@Override
+		public void post(Event event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
