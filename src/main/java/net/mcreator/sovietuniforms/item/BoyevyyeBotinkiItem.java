@@ -11,6 +11,9 @@ public abstract class BoyevyyeBotinkiItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:boyevyye_botinki"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "boyevyye_botinki_boots".
+	 */
 	public static class Boots extends BoyevyyeBotinkiItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

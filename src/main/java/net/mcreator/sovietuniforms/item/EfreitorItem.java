@@ -11,6 +11,9 @@ public abstract class EfreitorItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:efreitor"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "efreitor_chestplate".
+	 */
 	public static class Chestplate extends EfreitorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

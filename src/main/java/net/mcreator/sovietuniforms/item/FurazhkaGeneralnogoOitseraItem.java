@@ -11,6 +11,9 @@ public abstract class FurazhkaGeneralnogoOitseraItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:furazhka_generalnogo_oitsera"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "furazhka_generalnogo_oitsera_helmet".
+	 */
 	public static class Helmet extends FurazhkaGeneralnogoOitseraItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class GeneralArmiiItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:general_armii"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "general_armii_chestplate".
+	 */
 	public static class Chestplate extends GeneralArmiiItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

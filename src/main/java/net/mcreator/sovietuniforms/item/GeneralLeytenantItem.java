@@ -11,6 +11,9 @@ public abstract class GeneralLeytenantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:general_leytenant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "general_leytenant_chestplate".
+	 */
 	public static class Chestplate extends GeneralLeytenantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class GeneralMayorItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:general_mayor"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "general_mayor_chestplate".
+	 */
 	public static class Chestplate extends GeneralMayorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

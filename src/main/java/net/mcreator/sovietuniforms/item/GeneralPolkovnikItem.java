@@ -11,6 +11,9 @@ public abstract class GeneralPolkovnikItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:general_polkovnik"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "general_polkovnik_chestplate".
+	 */
 	public static class Chestplate extends GeneralPolkovnikItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class GeneralskiyeLegginsyItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:generalskiye_legginsy"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "generalskiye_legginsy_leggings".
+	 */
 	public static class Leggings extends GeneralskiyeLegginsyItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());

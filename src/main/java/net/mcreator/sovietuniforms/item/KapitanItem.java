@@ -11,6 +11,9 @@ public abstract class KapitanItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:kapitan"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "kapitan_chestplate".
+	 */
 	public static class Chestplate extends KapitanItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class KepkaRyadovogoSostavaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:kepka_ryadovogo_sostava"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "kepka_ryadovogo_sostava_helmet".
+	 */
 	public static class Helmet extends KepkaRyadovogoSostavaItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class KrasnoarmeyetsItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:krasnoarmeyets"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "krasnoarmeyets_chestplate".
+	 */
 	public static class Chestplate extends KrasnoarmeyetsItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class LeytenantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:leytenant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "leytenant_chestplate".
+	 */
 	public static class Chestplate extends LeytenantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class MajorItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:major"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "major_chestplate".
+	 */
 	public static class Chestplate extends MajorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class MarshalSovetskogoSoyuzaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:marshal_sovetskogo_soyuza"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "marshal_sovetskogo_soyuza_chestplate".
+	 */
 	public static class Chestplate extends MarshalSovetskogoSoyuzaItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

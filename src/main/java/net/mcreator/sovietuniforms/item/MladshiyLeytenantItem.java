@@ -11,6 +11,9 @@ public abstract class MladshiyLeytenantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:mladshiy_leytenant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "mladshiy_leytenant_chestplate".
+	 */
 	public static class Chestplate extends MladshiyLeytenantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class MladshiySerzhantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:mladshiy_serzhant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "mladshiy_serzhant_chestplate".
+	 */
 	public static class Chestplate extends MladshiySerzhantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

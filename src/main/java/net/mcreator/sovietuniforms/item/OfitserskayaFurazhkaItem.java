@@ -11,6 +11,9 @@ public abstract class OfitserskayaFurazhkaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:ofitserskaya_furazhka"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "ofitserskaya_furazhka_helmet".
+	 */
 	public static class Helmet extends OfitserskayaFurazhkaItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());

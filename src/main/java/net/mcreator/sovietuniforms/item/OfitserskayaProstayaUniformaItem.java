@@ -11,6 +11,9 @@ public abstract class OfitserskayaProstayaUniformaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:ofitserskaya_prostaya_uniforma"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "ofitserskaya_prostaya_uniforma_chestplate".
+	 */
 	public static class Chestplate extends OfitserskayaProstayaUniformaItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

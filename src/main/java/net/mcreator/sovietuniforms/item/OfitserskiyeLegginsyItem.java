@@ -11,6 +11,9 @@ public abstract class OfitserskiyeLegginsyItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:ofitserskiye_legginsy"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "ofitserskiye_legginsy_leggings".
+	 */
 	public static class Leggings extends OfitserskiyeLegginsyItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());

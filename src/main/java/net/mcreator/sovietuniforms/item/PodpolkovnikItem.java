@@ -11,6 +11,9 @@ public abstract class PodpolkovnikItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:podpolkovnik"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "podpolkovnik_chestplate".
+	 */
 	public static class Chestplate extends PodpolkovnikItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

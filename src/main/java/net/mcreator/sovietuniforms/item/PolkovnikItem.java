@@ -11,6 +11,9 @@ public abstract class PolkovnikItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:polkovnik"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "polkovnik_chestplate".
+	 */
 	public static class Chestplate extends PolkovnikItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class PonozhiDlyaRyadovogoSostavaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:ponozhi_dlya_ryadovogo_sostava"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "ponozhi_dlya_ryadovogo_sostava_leggings".
+	 */
 	public static class Leggings extends PonozhiDlyaRyadovogoSostavaItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());

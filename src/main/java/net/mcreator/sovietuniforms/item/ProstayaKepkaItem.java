@@ -11,6 +11,9 @@ public abstract class ProstayaKepkaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:prostaya_kepka"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "prostaya_kepka_helmet".
+	 */
 	public static class Helmet extends ProstayaKepkaItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());

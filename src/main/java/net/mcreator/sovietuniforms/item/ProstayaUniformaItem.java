@@ -11,6 +11,9 @@ public abstract class ProstayaUniformaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:prostaya_uniforma"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "prostaya_uniforma_chestplate".
+	 */
 	public static class Chestplate extends ProstayaUniformaItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

@@ -11,6 +11,9 @@ public abstract class SerzhantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:serzhant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "serzhant_chestplate".
+	 */
 	public static class Chestplate extends SerzhantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

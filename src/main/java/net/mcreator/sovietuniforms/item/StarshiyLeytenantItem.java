@@ -11,6 +11,9 @@ public abstract class StarshiyLeytenantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:starshiy_leytenant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "starshiy_leytenant_chestplate".
+	 */
 	public static class Chestplate extends StarshiyLeytenantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

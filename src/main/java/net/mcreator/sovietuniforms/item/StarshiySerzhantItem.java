@@ -11,6 +11,9 @@ public abstract class StarshiySerzhantItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:starshiy_serzhant"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "starshiy_serzhant_chestplate".
+	 */
 	public static class Chestplate extends StarshiySerzhantItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());

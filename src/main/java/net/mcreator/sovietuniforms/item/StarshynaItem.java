@@ -11,6 +11,9 @@ public abstract class StarshynaItem extends ArmorItem {
 		super(new ClothArmorMaterial("sovietuniforms:starshyna"), type, properties);
 	}
 
+	/**
+	 * The piece registered as "starshyna_chestplate".
+	 */
 	public static class Chestplate extends StarshynaItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
